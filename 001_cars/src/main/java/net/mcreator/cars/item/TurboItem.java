@@ -1,0 +1,16 @@
+package net.mcreator.cars.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TurboItem extends Item {
+	public TurboItem() {
+		super(new Item.Properties().m_41487_(4).m_41497_(Rarity.COMMON));
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return -0.2F;
+	}
+}
