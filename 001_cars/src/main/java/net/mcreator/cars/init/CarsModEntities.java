@@ -1,9 +1,14 @@
 package net.mcreator.cars.init;
 
+import net.mcreator.cars.entity.BrumEntity;
 import net.mcreator.cars.entity.ChimkenEntity;
 import net.mcreator.cars.entity.CorvetteC6Entity;
 import net.mcreator.cars.entity.DrifercatEntity;
+import net.mcreator.cars.entity.FlintstonescarEntity;
+import net.mcreator.cars.entity.HudsonhornetEntity;
 import net.mcreator.cars.entity.MoosifEntity;
+import net.mcreator.cars.entity.MysterymachineEntity;
+import net.mcreator.cars.entity.TowtruckEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -30,6 +35,21 @@ public class CarsModEntities {
 	public static final RegistryObject<EntityType<MoosifEntity>> MOOSIF = register("moosif",
 			EntityType.Builder.<MoosifEntity>m_20704_(MoosifEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MoosifEntity::new).m_20719_().m_20699_(0.6f, 1.1f));
+	public static final RegistryObject<EntityType<HudsonhornetEntity>> HUDSONHORNET = register("hudsonhornet",
+			EntityType.Builder.<HudsonhornetEntity>m_20704_(HudsonhornetEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(HudsonhornetEntity::new).m_20699_(0.7f, 0.4f));
+	public static final RegistryObject<EntityType<TowtruckEntity>> TOWTRUCK = register("towtruck",
+			EntityType.Builder.<TowtruckEntity>m_20704_(TowtruckEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TowtruckEntity::new).m_20699_(0.7f, 0.4f));
+	public static final RegistryObject<EntityType<FlintstonescarEntity>> FLINTSTONESCAR = register("flintstonescar",
+			EntityType.Builder.<FlintstonescarEntity>m_20704_(FlintstonescarEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FlintstonescarEntity::new).m_20699_(0.7f, 0.4f));
+	public static final RegistryObject<EntityType<BrumEntity>> BRUM = register("brum",
+			EntityType.Builder.<BrumEntity>m_20704_(BrumEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BrumEntity::new).m_20699_(0.7f, 0.4f));
+	public static final RegistryObject<EntityType<MysterymachineEntity>> MYSTERYMACHINE = register("mysterymachine",
+			EntityType.Builder.<MysterymachineEntity>m_20704_(MysterymachineEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MysterymachineEntity::new).m_20699_(0.7f, 0.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
@@ -42,6 +62,11 @@ public class CarsModEntities {
 			ChimkenEntity.init();
 			DrifercatEntity.init();
 			MoosifEntity.init();
+			HudsonhornetEntity.init();
+			TowtruckEntity.init();
+			FlintstonescarEntity.init();
+			BrumEntity.init();
+			MysterymachineEntity.init();
 		});
 	}
 
@@ -51,5 +76,10 @@ public class CarsModEntities {
 		event.put(CHIMKEN.get(), ChimkenEntity.createAttributes().m_22265_());
 		event.put(DRIFERCAT.get(), DrifercatEntity.createAttributes().m_22265_());
 		event.put(MOOSIF.get(), MoosifEntity.createAttributes().m_22265_());
+		event.put(HUDSONHORNET.get(), HudsonhornetEntity.createAttributes().m_22265_());
+		event.put(TOWTRUCK.get(), TowtruckEntity.createAttributes().m_22265_());
+		event.put(FLINTSTONESCAR.get(), FlintstonescarEntity.createAttributes().m_22265_());
+		event.put(BRUM.get(), BrumEntity.createAttributes().m_22265_());
+		event.put(MYSTERYMACHINE.get(), MysterymachineEntity.createAttributes().m_22265_());
 	}
 }

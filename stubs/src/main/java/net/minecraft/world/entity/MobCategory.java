@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE,
+	AMBIENT
+}

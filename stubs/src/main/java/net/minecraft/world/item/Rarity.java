@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON,
+	UNCOMMON
+}
